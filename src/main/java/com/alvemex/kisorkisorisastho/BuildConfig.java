@@ -1,0 +1,5 @@
+package com.alvemex.kisorkisorisastho;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
