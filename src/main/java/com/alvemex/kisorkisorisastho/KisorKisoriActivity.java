@@ -56,8 +56,8 @@ public class KisorKisoriActivity extends ActionBarActivity {
 			@Override
 			public void onClick(View v) {
 				
-				// Opens BoyosondikalinActivity on top of this screen, so Back returns here.
-				Intent in= new Intent(KisorKisoriActivity.this,BoyosondikalinActivity.class);
+				// Opens BoyosondikalinmayeActivity on top of this screen, so Back returns here.
+				Intent in= new Intent(KisorKisoriActivity.this,BoyosondikalinmayeActivity.class);
 				startActivity(in);
 				
 			}
@@ -82,8 +82,8 @@ public class KisorKisoriActivity extends ActionBarActivity {
 			@Override
 			public void onClick(View v) {
 				
-				// Opens PoribarPorikolpona on top of this screen.
-				Intent in= new Intent(KisorKisoriActivity.this,PoribarPorikolpona.class);
+				// Opens OashaisolpomayadiActivity on top of this screen.
+				Intent in= new Intent(KisorKisoriActivity.this,OashaisolpomayadiActivity.class);
 				startActivity(in);
 				
 			}
