@@ -43,10 +43,11 @@ public class MainActivity extends ActionBarActivity {
 		             	 }
 		              }
 		              catch(InterruptedException ex){                    
+		                  // Interrupted by onDestroy: the user left the splash, so open nothing.
+		                  return;
 		              }
 		  
-		              // An interrupt also falls through to here. The splash is finished before the
-		              // next screen starts, so Back never returns to it.
+		              // The splash is finished before the next screen starts, so Back never returns to it.
 		              finish();
 		  
 		              // Run next activity
@@ -59,5 +60,11 @@ public class MainActivity extends ActionBarActivity {
 		     
 		      mSplashThread.start(); 
 		    } 
+
+	@Override
+	protected void onDestroy() {
+		mSplashThread.interrupt();
+		super.onDestroy();
+	}
 		
 	}
