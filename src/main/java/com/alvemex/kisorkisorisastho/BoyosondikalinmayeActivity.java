@@ -17,7 +17,7 @@ import androidbangladesh.bengali.support.BengaliUnicodeString;
  */
 public class BoyosondikalinmayeActivity extends ActionBarActivity {
 	
-	Button btndiease,btnhospital;
+	Button btnAdolescentHealth,btnReproductiveHealth;
 	TextView txt1,txt2;
 	
 	protected void onCreate(Bundle savedInstanceState) {
@@ -31,8 +31,8 @@ public class BoyosondikalinmayeActivity extends ActionBarActivity {
 				+ " \u0993 \u09AA\u09B0\u09BF\u09AC\u09BE\u09B0 "
 				+ "\u09AA\u09B0\u09BF\u0995\u09B2\u09CD\u09AA\u09A8\u09BE");
 		
-		btndiease= (Button)findViewById(R.id.button1);
-		btnhospital= (Button)findViewById(R.id.button2);
+		btnAdolescentHealth= (Button)findViewById(R.id.button1);
+		btnReproductiveHealth= (Button)findViewById(R.id.button2);
 		txt1=(TextView) findViewById(R.id.textView1);
 		txt2=(TextView) findViewById(R.id.textView2);
 		
@@ -42,17 +42,17 @@ public class BoyosondikalinmayeActivity extends ActionBarActivity {
 				&& !android.os.Build.VERSION.RELEASE.equals("2.3.4")
 				&& !android.os.Build.VERSION.RELEASE.endsWith("2.3.5")){
 			Typeface custom_font= Typeface.createFromAsset(getAssets(),"solaimanlipinormal.ttf");
-			String daibites= "\u09AC\u09DF\u09B8\u09A8\u09CD\u09A7\u09BF\u0995\u09BE\u09B2\u09C0\u09A8  \u09B8\u09BE\u09B8\u09CD\u09A5\u09CD\u09AF";
-			txt1.setText(daibites);
+			String label= "\u09AC\u09DF\u09B8\u09A8\u09CD\u09A7\u09BF\u0995\u09BE\u09B2\u09C0\u09A8  \u09B8\u09BE\u09B8\u09CD\u09A5\u09CD\u09AF";
+			txt1.setText(label);
 			txt1.setTypeface(custom_font);
 		}else {
 			// The fallback text must match the font-branch literal exactly, or the two device
 			// groups see different labels.
-			String daibitis = "\u09AC\u09DF\u09B8\u09A8\u09CD\u09A7\u09BF\u0995\u09BE\u09B2\u09C0\u09A8  \u09B8\u09BE\u09B8\u09CD\u09A5\u09CD\u09AF";
-			BengaliUnicodeString.getBengaliUTF(getApplicationContext(), daibitis, txt1);
+			String label = "\u09AC\u09DF\u09B8\u09A8\u09CD\u09A7\u09BF\u0995\u09BE\u09B2\u09C0\u09A8  \u09B8\u09BE\u09B8\u09CD\u09A5\u09CD\u09AF";
+			BengaliUnicodeString.getBengaliUTF(getApplicationContext(), label, txt1);
 		}
 		
-		btndiease.setOnClickListener(new View.OnClickListener() {
+		btnAdolescentHealth.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -66,16 +66,16 @@ public class BoyosondikalinmayeActivity extends ActionBarActivity {
 				&& !android.os.Build.VERSION.RELEASE.equals("2.3.4")
 				&& !android.os.Build.VERSION.RELEASE.endsWith("2.3.5")){
 			Typeface custom_font= Typeface.createFromAsset(getAssets(),"solaimanlipinormal.ttf");
-			String daibitis= "\u09AA\u09CD\u09B0\u099C\u09A8\u09A8 \u09B8\u09BE\u09B8\u09CD\u09A5\u09CD\u09AF";
-			txt2.setText(daibitis);
+			String label= "\u09AA\u09CD\u09B0\u099C\u09A8\u09A8 \u09B8\u09BE\u09B8\u09CD\u09A5\u09CD\u09AF";
+			txt2.setText(label);
 			txt2.setTypeface(custom_font);
 		}else {
 			// Keep this text in step with the font-branch literal above.
-			String daibitis = "\u09AA\u09CD\u09B0\u099C\u09A8\u09A8 \u09B8\u09BE\u09B8\u09CD\u09A5\u09CD\u09AF";
-			BengaliUnicodeString.getBengaliUTF(getApplicationContext(), daibitis, txt2);
+			String label = "\u09AA\u09CD\u09B0\u099C\u09A8\u09A8 \u09B8\u09BE\u09B8\u09CD\u09A5\u09CD\u09AF";
+			BengaliUnicodeString.getBengaliUTF(getApplicationContext(), label, txt2);
 		}
 		
-		btnhospital.setOnClickListener(new View.OnClickListener() {
+		btnReproductiveHealth.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

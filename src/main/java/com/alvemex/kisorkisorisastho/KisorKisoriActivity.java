@@ -19,7 +19,7 @@ import androidbangladesh.bengali.support.BengaliUnicodeString;
  * Menu screen. Its two buttons open the next screens, and the options menu opens About.
  */
 public class KisorKisoriActivity extends ActionBarActivity {
-	Button btndiease,btnhospital;
+	Button btnAdolescentGirl,btnNewlyMarried;
 	TextView txt1,txt2;
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -31,8 +31,8 @@ public class KisorKisoriActivity extends ActionBarActivity {
 				+ "\u09B8\u09BE\u09B8\u09CD\u09A5\u09CD\u09AF"
 				+ " \u0993 \u09AA\u09B0\u09BF\u09AC\u09BE\u09B0 "
 				+ "\u09AA\u09B0\u09BF\u0995\u09B2\u09CD\u09AA\u09A8\u09BE");
-		btndiease= (Button)findViewById(R.id.button1);
-		btnhospital= (Button)findViewById(R.id.button2);
+		btnAdolescentGirl= (Button)findViewById(R.id.button1);
+		btnNewlyMarried= (Button)findViewById(R.id.button2);
 		txt1=(TextView) findViewById(R.id.textView1);
 		txt2=(TextView) findViewById(R.id.textView2);
 		
@@ -42,16 +42,16 @@ public class KisorKisoriActivity extends ActionBarActivity {
 				&& !android.os.Build.VERSION.RELEASE.equals("2.3.4")
 				&& !android.os.Build.VERSION.RELEASE.endsWith("2.3.5")){
 			Typeface custom_font= Typeface.createFromAsset(getAssets(),"solaimanlipinormal.ttf");
-			String daibitis= "\u09AC\u09df\u09B8\u09A8\u09cd\u09A7\u09BF\u0995\u09BE\u09B2\u09C0\u09A8  \u09AE\u09C7\u09df\u09C7";
-			txt1.setText(daibitis);
+			String label= "\u09AC\u09df\u09B8\u09A8\u09cd\u09A7\u09BF\u0995\u09BE\u09B2\u09C0\u09A8  \u09AE\u09C7\u09df\u09C7";
+			txt1.setText(label);
 			txt1.setTypeface(custom_font);
 		}else {
 			// Keep this text in step with the font-branch literal above.
-			String daibitis = "\u09AC\u09df\u09B8\u09A8\u09cd\u09A7\u09BF\u0995\u09BE\u09B2\u09C0\u09A8  \u09AE\u09C7\u09df\u09C7";
-			BengaliUnicodeString.getBengaliUTF(getApplicationContext(), daibitis, txt1);
+			String label = "\u09AC\u09df\u09B8\u09A8\u09cd\u09A7\u09BF\u0995\u09BE\u09B2\u09C0\u09A8  \u09AE\u09C7\u09df\u09C7";
+			BengaliUnicodeString.getBengaliUTF(getApplicationContext(), label, txt1);
 		}
 		
-		btndiease.setOnClickListener(new View.OnClickListener() {
+		btnAdolescentGirl.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -69,15 +69,15 @@ public class KisorKisoriActivity extends ActionBarActivity {
 				&& !android.os.Build.VERSION.RELEASE.equals("2.3.4")
 				&& !android.os.Build.VERSION.RELEASE.endsWith("2.3.5")){
 			Typeface custom_font= Typeface.createFromAsset(getAssets(),"solaimanlipinormal.ttf");
-			String hospital= "\u09A8\u09AC\u09AC\u09BF\u09AC\u09BE\u09B9\u09BF\u09A4 \u09A8\u09BE\u09B0\u09C0";
-			txt2.setText(hospital);
+			String label= "\u09A8\u09AC\u09AC\u09BF\u09AC\u09BE\u09B9\u09BF\u09A4 \u09A8\u09BE\u09B0\u09C0";
+			txt2.setText(label);
 			txt2.setTypeface(custom_font);
 		}else {
-			String hospital = "\u09A8\u09AC\u09AC\u09BF\u09AC\u09BE\u09B9\u09BF\u09A4 \u09A8\u09BE\u09B0\u09C0";
-			BengaliUnicodeString.getBengaliUTF(getApplicationContext(), hospital, txt2);
+			String label = "\u09A8\u09AC\u09AC\u09BF\u09AC\u09BE\u09B9\u09BF\u09A4 \u09A8\u09BE\u09B0\u09C0";
+			BengaliUnicodeString.getBengaliUTF(getApplicationContext(), label, txt2);
 		}
 		
-		btnhospital.setOnClickListener(new View.OnClickListener() {
+		btnNewlyMarried.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
