@@ -30,7 +30,7 @@ public class About extends ActionBarActivity {
         
         // Use the bundled Bengali font where supported, otherwise let the helper shape the text
         if (!Build.MODEL.startsWith("HTC")
-				&& !Build.MODEL.startsWith("sdk") && android.os.Build.VERSION.SDK_INT >= 10 
+				&& !Build.MODEL.startsWith("sdk") && android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD_MR1 
 				&& !android.os.Build.VERSION.RELEASE.equals("2.3.4")
 				&& !android.os.Build.VERSION.RELEASE.endsWith("2.3.5")){
         	// The font name must match a file under assets. Typeface.createFromAsset cannot load a
@@ -52,7 +52,7 @@ public class About extends ActionBarActivity {
         // the two rendering paths. A device is excluded if its model starts with HTC or sdk, it
         // runs below API 10, or its release is 2.3.4 or ends in 2.3.5.
         if (!Build.MODEL.startsWith("HTC")
-				&& !Build.MODEL.startsWith("sdk") && android.os.Build.VERSION.SDK_INT >= 10 
+				&& !Build.MODEL.startsWith("sdk") && android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD_MR1 
 				&& !android.os.Build.VERSION.RELEASE.equals("2.3.4")
 				&& !android.os.Build.VERSION.RELEASE.endsWith("2.3.5")){
         	Typeface custom_font= Typeface.createFromAsset(getAssets(),"solaimanlipinormal.ttf");
@@ -66,7 +66,7 @@ public class About extends ActionBarActivity {
 		}
         
         if (!Build.MODEL.startsWith("HTC")
-				&& !Build.MODEL.startsWith("sdk") && android.os.Build.VERSION.SDK_INT >= 10 
+				&& !Build.MODEL.startsWith("sdk") && android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD_MR1 
 				&& !android.os.Build.VERSION.RELEASE.equals("2.3.4")
 				&& !android.os.Build.VERSION.RELEASE.endsWith("2.3.5")){
         	Typeface custom_font= Typeface.createFromAsset(getAssets(),"solaimanlipinormal.ttf");

@@ -38,7 +38,7 @@ public class BoyosondikalinmayeActivity extends ActionBarActivity {
 		
 		// Use the bundled Bengali font where supported, otherwise let the helper shape the text
 		if (!Build.MODEL.startsWith("HTC")
-				&& !Build.MODEL.startsWith("sdk") && android.os.Build.VERSION.SDK_INT >= 10 
+				&& !Build.MODEL.startsWith("sdk") && android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD_MR1 
 				&& !android.os.Build.VERSION.RELEASE.equals("2.3.4")
 				&& !android.os.Build.VERSION.RELEASE.endsWith("2.3.5")){
 			Typeface custom_font= Typeface.createFromAsset(getAssets(),"solaimanlipinormal.ttf");
@@ -62,7 +62,7 @@ public class BoyosondikalinmayeActivity extends ActionBarActivity {
 		
 		// This device test must match the one for txt1, so both labels render the same way.
 		if (!Build.MODEL.startsWith("HTC")
-				&& !Build.MODEL.startsWith("sdk") && android.os.Build.VERSION.SDK_INT >= 10 
+				&& !Build.MODEL.startsWith("sdk") && android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD_MR1 
 				&& !android.os.Build.VERSION.RELEASE.equals("2.3.4")
 				&& !android.os.Build.VERSION.RELEASE.endsWith("2.3.5")){
 			Typeface custom_font= Typeface.createFromAsset(getAssets(),"solaimanlipinormal.ttf");

@@ -38,7 +38,7 @@ public class KisorKisoriActivity extends ActionBarActivity {
 		
 		// Use the bundled Bengali font where supported, otherwise let the helper shape the text
 		if (!Build.MODEL.startsWith("HTC")
-				&& !Build.MODEL.startsWith("sdk") && android.os.Build.VERSION.SDK_INT >= 10 
+				&& !Build.MODEL.startsWith("sdk") && android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD_MR1 
 				&& !android.os.Build.VERSION.RELEASE.equals("2.3.4")
 				&& !android.os.Build.VERSION.RELEASE.endsWith("2.3.5")){
 			Typeface custom_font= Typeface.createFromAsset(getAssets(),"solaimanlipinormal.ttf");
@@ -65,7 +65,7 @@ public class KisorKisoriActivity extends ActionBarActivity {
 		
 		// This device test must stay identical to the one for txt1.
 		if (!Build.MODEL.startsWith("HTC")
-				&& !Build.MODEL.startsWith("sdk") && android.os.Build.VERSION.SDK_INT >= 10 
+				&& !Build.MODEL.startsWith("sdk") && android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD_MR1 
 				&& !android.os.Build.VERSION.RELEASE.equals("2.3.4")
 				&& !android.os.Build.VERSION.RELEASE.endsWith("2.3.5")){
 			Typeface custom_font= Typeface.createFromAsset(getAssets(),"solaimanlipinormal.ttf");

@@ -53,7 +53,7 @@ public class OashaisolpomayadiActivity extends ActionBarActivity {
 
 		// Devices that cannot render the Bengali font fall back to the support library
 		if (Build.MODEL.startsWith("HTC") || Build.MODEL.startsWith("sdk")
-				|| Build.VERSION.SDK_INT < 10
+				|| Build.VERSION.SDK_INT < Build.VERSION_CODES.GINGERBREAD_MR1
 				|| Build.VERSION.RELEASE.equals("2.3.4")
 				|| Build.VERSION.RELEASE.endsWith("2.3.5")) {
 			// Only the heading is passed here. The typeface branch appends two newlines to the
@@ -77,7 +77,7 @@ public class OashaisolpomayadiActivity extends ActionBarActivity {
 		// releases older than 2.3.3. "2.3.4" must match the release exactly, while any release
 		// ending in "2.3.5" matches.
 		if (Build.MODEL.startsWith("HTC") || Build.MODEL.startsWith("sdk")
-				|| Build.VERSION.SDK_INT < 10
+				|| Build.VERSION.SDK_INT < Build.VERSION_CODES.GINGERBREAD_MR1
 				|| Build.VERSION.RELEASE.equals("2.3.4")
 				|| Build.VERSION.RELEASE.endsWith("2.3.5")) {
 			// Each body string appears in both branches. A wording change has to be made in both,
@@ -122,7 +122,7 @@ public class OashaisolpomayadiActivity extends ActionBarActivity {
 		}
 
 		if (Build.MODEL.startsWith("HTC") || Build.MODEL.startsWith("sdk")
-				|| Build.VERSION.SDK_INT < 10
+				|| Build.VERSION.SDK_INT < Build.VERSION_CODES.GINGERBREAD_MR1
 				|| Build.VERSION.RELEASE.equals("2.3.4")
 				|| Build.VERSION.RELEASE.endsWith("2.3.5")) {
 			BengaliUnicodeString.getBengaliUTF(getApplicationContext(),
@@ -138,7 +138,7 @@ public class OashaisolpomayadiActivity extends ActionBarActivity {
 		}
 
 		if (Build.MODEL.startsWith("HTC") || Build.MODEL.startsWith("sdk")
-				|| Build.VERSION.SDK_INT < 10
+				|| Build.VERSION.SDK_INT < Build.VERSION_CODES.GINGERBREAD_MR1
 				|| Build.VERSION.RELEASE.equals("2.3.4")
 				|| Build.VERSION.RELEASE.endsWith("2.3.5")) {
 			BengaliUnicodeString
@@ -177,7 +177,7 @@ public class OashaisolpomayadiActivity extends ActionBarActivity {
 		}
 
 		if (Build.MODEL.startsWith("HTC") || Build.MODEL.startsWith("sdk")
-				|| Build.VERSION.SDK_INT < 10
+				|| Build.VERSION.SDK_INT < Build.VERSION_CODES.GINGERBREAD_MR1
 				|| Build.VERSION.RELEASE.equals("2.3.4")
 				|| Build.VERSION.RELEASE.endsWith("2.3.5")) {
 			BengaliUnicodeString.getBengaliUTF(getApplicationContext(),
@@ -193,7 +193,7 @@ public class OashaisolpomayadiActivity extends ActionBarActivity {
 		}
 
 		if (Build.MODEL.startsWith("HTC") || Build.MODEL.startsWith("sdk")
-				|| Build.VERSION.SDK_INT < 10
+				|| Build.VERSION.SDK_INT < Build.VERSION_CODES.GINGERBREAD_MR1
 				|| Build.VERSION.RELEASE.equals("2.3.4")
 				|| Build.VERSION.RELEASE.endsWith("2.3.5")) {
 			BengaliUnicodeString
